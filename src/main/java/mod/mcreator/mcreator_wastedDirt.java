@@ -1,0 +1,160 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_wastedDirt {
+	static class BlockWastedDirt extends Block {
+		int extra1 = 0;
+		int extra2 = 0;
+		int extra3 = 0;
+		int extra4 = 0;
+		int extra5 = 0;
+		int extra6 = 0;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
+		
+		protected BlockWastedDirt() {
+			super(Material.field_151578_c);
+		}
+		
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Orient the block by the client player's facing
+			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			if (player != null && world != null) {
+				// Yaw is scaled to quarter turns and rounded to the nearest one. Yaw 90 gives
+				// 90*4/360 + 0.5 = 1.5, floored to 1. The & 3 folds negative yaws and full turns
+				// into 0..3: yaw -90 floors -0.5 to -1, and -1 & 3 = 3.
+				int rotation = MathHelper.func_76128_c((double) (player.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
+			}
+			
+			// This runs even when no player is found. The delay passed is this block's
+			// func_149738_a value, so changing that return changes this call too.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+		
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			if (this.powered) {
+				return 1;
+			}
+			
+			return 0;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 0 to 5 map to bottom, top, north, south, west and east. Any other side value
+			// falls back to the bottom icon.
+			if (side == 0) {
+				return bottomIcon;
+			} else if (side == 1) {
+				return topIcon;
+			} else if (side == 2) {
+				return northIcon;
+			} else if (side == 3) {
+				return southIcon;
+			} else if (side == 4) {
+				return westIcon;
+			} else if (side == 5) {
+				return eastIcon;
+			}
+			return bottomIcon;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister register) {
+			// All six faces load the same texture name, so every face renders alike.
+			bottomIcon = register.func_94245_a("WastedGrassSide");
+			topIcon = register.func_94245_a("WastedGrassSide");
+			northIcon = register.func_94245_a("WastedGrassSide");
+			southIcon = register.func_94245_a("WastedGrassSide");
+			eastIcon = register.func_94245_a("WastedGrassSide");
+			westIcon = register.func_94245_a("WastedGrassSide");
+		}
+		
+		
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+		
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+		
+		@Override
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+		
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(mcreator_wastedDirt.block, "WastedDirt");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * The cast is needed because the chained setters return Block. It holds because the chain
+	 * starts from a new BlockWastedDirt.
+	 */
+	public static BlockWastedDirt block = (BlockWastedDirt) (new BlockWastedDirt()).func_149711_c(1.95f).func_149752_b(1F).func_149715_a(0/15f)
+			.func_149663_c("WastedDirt").func_149658_d("WastedGrassSide").func_149713_g(0).func_149672_a(Block.field_149779_h)
+			.func_149647_a(CreativeTabs.field_78030_b);
+
+	public static Object instance;
+	static {
+		// Static initializers run in source order, so the block field above is already built here.
+		// Moving this static block above that field would make block null.
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Numeric id 199 must stay distinct from the 198 taken by WastedGrass.
+		Block.field_149771_c.func_148756_a(199, "WastedDirt", block);
+		block.setHarvestLevel("shovel", 0);
+	}
+}

@@ -8,7 +8,7 @@ public class ClientProxyOverCrafted extends CommonProxyOverCrafted {
     @Override
 	public void registerRenderers(OverCrafted ins) {
 
-		// Every element from mcreator_0 to mcreator_65 is asked to register its renderers, in
+		// Every element from mcreator_0 to mcreator_42 is asked to register its renderers, in
 		// field order; a new element needs its own line here or its renderers are never set up.
 		ins.mcreator_0.registerRenderers();
 		ins.mcreator_1.registerRenderers();
@@ -53,29 +53,6 @@ public class ClientProxyOverCrafted extends CommonProxyOverCrafted {
 		ins.mcreator_40.registerRenderers();
 		ins.mcreator_41.registerRenderers();
 		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
-		ins.mcreator_59.registerRenderers();
-		ins.mcreator_60.registerRenderers();
-		ins.mcreator_61.registerRenderers();
-		ins.mcreator_62.registerRenderers();
-		ins.mcreator_63.registerRenderers();
-		ins.mcreator_64.registerRenderers();
-		ins.mcreator_65.registerRenderers();
 
     }
 

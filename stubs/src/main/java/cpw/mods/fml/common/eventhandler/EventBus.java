@@ -1,0 +1,13 @@
+// Stand-in for Forge Mod Loader's EventBus (not its code): keeps the registered listeners.
+package cpw.mods.fml.common.eventhandler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	public final List<Object> listeners = new ArrayList<Object>();
+
+	public void register(Object listener) {
+		listeners.add(listener);
+	}
+}

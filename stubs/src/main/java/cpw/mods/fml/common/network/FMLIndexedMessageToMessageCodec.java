@@ -1,0 +1,56 @@
+// Stand-in for Forge Mod Loader's FMLIndexedMessageToMessageCodec (not its code): turns a message
+// into a channel packet led by its type's discriminator byte, and a packet back into a new message
+// of the type that byte names.
+package cpw.mods.fml.common.network;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import cpw.mods.fml.common.network.internal.FMLProxyPacket;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+import io.netty.channel.ChannelHandler.Sharable;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.handler.codec.MessageToMessageCodec;
+
+@Sharable
+public abstract class FMLIndexedMessageToMessageCodec<A> extends MessageToMessageCodec<FMLProxyPacket, A> {
+	private final Map<Byte, Class<? extends A>> discriminators = new HashMap<Byte, Class<? extends A>>();
+	private final Map<Class<? extends A>, Byte> types = new HashMap<Class<? extends A>, Byte>();
+
+	public FMLIndexedMessageToMessageCodec<A> addDiscriminator(int discriminator, Class<? extends A> type) {
+		discriminators.put((byte) discriminator, type);
+		types.put(type, (byte) discriminator);
+		return this;
+	}
+
+	public abstract void encodeInto(ChannelHandlerContext ctx, A msg, ByteBuf target) throws Exception;
+
+	public abstract void decodeInto(ChannelHandlerContext ctx, ByteBuf source, A msg);
+
+	@Override
+	protected void encode(ChannelHandlerContext ctx, A msg, List<Object> out) throws Exception {
+		Byte discriminator = types.get(msg.getClass());
+		if (discriminator == null) {
+			throw new IllegalArgumentException("no discriminator for " + msg.getClass());
+		}
+		ByteBuf buffer = Unpooled.buffer();
+		buffer.writeByte(discriminator);
+		encodeInto(ctx, msg, buffer);
+		out.add(new FMLProxyPacket(buffer, ctx.channel().attr(NetworkRegistry.FML_CHANNEL).get()));
+	}
+
+	@Override
+	protected void decode(ChannelHandlerContext ctx, FMLProxyPacket msg, List<Object> out) throws Exception {
+		ByteBuf payload = msg.payload().duplicate();
+		byte discriminator = payload.readByte();
+		Class<? extends A> type = discriminators.get(discriminator);
+		if (type == null) {
+			throw new IllegalArgumentException("undefined discriminator " + discriminator + " on channel " + msg.channel());
+		}
+		A message = type.getDeclaredConstructor().newInstance();
+		decodeInto(ctx, payload.slice(), message);
+		out.add(message);
+	}
+}

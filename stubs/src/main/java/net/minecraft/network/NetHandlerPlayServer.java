@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10's NetHandlerPlayServer (not its code): a player's connection on the server.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class NetHandlerPlayServer implements INetHandler {
+	public EntityPlayer field_147369_b;
+
+	public NetHandlerPlayServer(EntityPlayer player) {
+		this.field_147369_b = player;
+	}
+}

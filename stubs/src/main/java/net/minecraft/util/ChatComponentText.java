@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10's ChatComponentText (not its code): plain chat text.
+package net.minecraft.util;
+
+public class ChatComponentText implements IChatComponent {
+	private final String text;
+
+	public ChatComponentText(String text) {
+		this.text = text;
+	}
+
+	public String getUnformattedText() {
+		return text;
+	}
+}

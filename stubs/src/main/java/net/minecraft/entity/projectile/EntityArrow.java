@@ -4,6 +4,7 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
@@ -18,6 +19,9 @@ public class EntityArrow extends Entity {
 		this.width = 0.5F;
 		this.height = 0.5F;
 		this.shootingEntity = shooter;
+		if (shooter instanceof EntityPlayer) {
+			this.field_70251_a = 1;
+		}
 		func_70012_b(shooter.field_70165_t, shooter.field_70163_u + shooter.getEyeHeight() - 0.1D, shooter.field_70161_v, shooter.field_70177_z, shooter.rotationPitch);
 		double yaw = Math.toRadians(field_70177_z);
 		double pitch = Math.toRadians(rotationPitch);

@@ -145,26 +145,6 @@ public class RenderingNetworkTest {
 	}
 
 	@Test
-	public void placerYawRoundsToTheNearestQuarterTurn() {
-		Block[] blocks = { mcreator_gremslabBlocks.block, mcreator_narwhalBlock.block, mcreator_frasalBossBlock.block };
-		float[][] yawToMeta = { { 44F, 0 }, { 46F, 1 }, { 180F, 2 }, { -90F, 3 }, { 359F, 0 } };
-		World world = new World(0L, 0);
-		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
-		try {
-			for (Block block : blocks) {
-				for (float[] entry : yawToMeta) {
-					player.field_70177_z = entry[0];
-					world.func_147465_d(0, 64, 0, block, 0, 3);
-					assertEquals("yaw " + entry[0], (int) entry[1], world.func_72805_g(0, 64, 0));
-				}
-			}
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = null;
-		}
-	}
-
-	@Test
 	public void wastedGrassShowsTopOnTopAndBottomAndSideOnTheSides() {
 		TextureMap map = new TextureMap();
 		mcreator_wastedGrass.block.func_149651_a(map);

@@ -30,8 +30,8 @@ public class Block {
 	public String textureName;
 	public double[] bounds = { 0, 0, 0, 1, 1, 1 };
 	public IIcon blockIcon;
-	private String harvestTool;
-	private int harvestLevel = -1;
+	public String harvestTool;
+	public int harvestLevel = -1;
 
 	public Block(Material material) {
 		this.blockMaterial = material;
@@ -92,14 +92,6 @@ public class Block {
 	public void setHarvestLevel(String tool, int level) {
 		this.harvestTool = tool;
 		this.harvestLevel = level;
-	}
-
-	public String getHarvestTool(int metadata) {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel(int metadata) {
-		return harvestLevel;
 	}
 
 	public void func_149726_b(World world, int x, int y, int z) {

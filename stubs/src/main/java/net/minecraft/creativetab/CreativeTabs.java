@@ -7,13 +7,9 @@ public class CreativeTabs {
 	public static final CreativeTabs field_78035_l = new CreativeTabs("materials");
 	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
 
-	private final String label;
+	public final String label;
 
 	public CreativeTabs(String label) {
 		this.label = label;
-	}
-
-	public String getTabLabel() {
-		return label;
 	}
 }

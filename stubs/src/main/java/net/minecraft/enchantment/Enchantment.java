@@ -5,14 +5,10 @@ public class Enchantment {
 	public static final Enchantment field_77342_w = new Enchantment(51, "arrowInfinite");
 
 	public final int field_77352_x;
-	private final String name;
+	public final String name;
 
 	public Enchantment(int id, String name) {
 		this.field_77352_x = id;
 		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -117,9 +117,6 @@ public abstract class Entity {
 	public void func_70100_b_(EntityPlayer player) {
 	}
 
-	public void func_70074_a(EntityLivingBase killed) {
-	}
-
 	public IChatComponent func_145748_c_() {
 		String name = EntityList.getEntityString(this);
 		return new ChatComponentText(name == null ? getClass().getSimpleName() : name);

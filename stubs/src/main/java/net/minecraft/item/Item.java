@@ -18,16 +18,12 @@ public class Item {
 
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private boolean full3D;
-	private String unlocalizedName;
-	protected String iconString;
-	private CreativeTabs tabToDisplayOn;
+	public boolean full3D;
+	public String unlocalizedName;
+	public String iconString;
+	public CreativeTabs tabToDisplayOn;
 
 	public Item() {
-	}
-
-	public static int func_150891_b(Item item) {
-		return field_150901_e.getIDForObject(item);
 	}
 
 	public static Item func_150899_d(int id) {
@@ -47,17 +43,9 @@ public class Item {
 		return maxDamage;
 	}
 
-	public int getItemStackLimit() {
-		return field_77777_bU;
-	}
-
 	public Item func_77655_b(String name) {
 		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String getUnlocalizedName() {
-		return unlocalizedName;
 	}
 
 	public Item func_111206_d(String texture) {
@@ -65,26 +53,14 @@ public class Item {
 		return this;
 	}
 
-	public String getIconString() {
-		return iconString;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tabToDisplayOn = tab;
 		return this;
 	}
 
-	public CreativeTabs getCreativeTab() {
-		return tabToDisplayOn;
-	}
-
 	public Item func_77664_n() {
 		this.full3D = true;
 		return this;
-	}
-
-	public boolean isFull3D() {
-		return full3D;
 	}
 
 	public int func_77619_b() {

@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
 	public static DamageSource field_76377_j = new DamageSource("generic", null);
@@ -13,10 +12,6 @@ public class DamageSource {
 	public DamageSource(String type, Entity source) {
 		this.damageType = type;
 		this.source = source;
-	}
-
-	public static DamageSource causePlayerDamage(EntityPlayer player) {
-		return new DamageSource("player", player);
 	}
 
 	public Entity getEntity() {

@@ -14,10 +14,6 @@ public class ResourceLocation {
 		return path;
 	}
 
-	public String getResourceDomain() {
-		return domain;
-	}
-
 	@Override
 	public String toString() {
 		return domain + ":" + path;

@@ -8,10 +8,7 @@ import java.util.List;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public class BiomeManager {
-	public static final List<BiomeManager.BiomeEntry> desertBiomes = new ArrayList<BiomeManager.BiomeEntry>();
 	public static final List<BiomeManager.BiomeEntry> warmBiomes = new ArrayList<BiomeManager.BiomeEntry>();
-	public static final List<BiomeManager.BiomeEntry> coolBiomes = new ArrayList<BiomeManager.BiomeEntry>();
-	public static final List<BiomeManager.BiomeEntry> icyBiomes = new ArrayList<BiomeManager.BiomeEntry>();
 
 	/** A biome and its weight. */
 	public static class BiomeEntry {

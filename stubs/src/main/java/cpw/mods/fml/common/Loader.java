@@ -103,12 +103,9 @@ public class Loader {
 				biomes.add(biome);
 			}
 		}
-		for (List<BiomeManager.BiomeEntry> list : java.util.Arrays.asList(BiomeManager.desertBiomes, BiomeManager.warmBiomes, BiomeManager.coolBiomes,
-				BiomeManager.icyBiomes)) {
-			for (BiomeManager.BiomeEntry entry : list) {
-				if (!biomes.contains(entry.biome)) {
-					biomes.add(entry.biome);
-				}
+		for (BiomeManager.BiomeEntry entry : BiomeManager.warmBiomes) {
+			if (!biomes.contains(entry.biome)) {
+				biomes.add(entry.biome);
 			}
 		}
 		Random biomeRandom = new Random(SEED);

@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 public class TileEntity {
 	public static final Map<String, Class<? extends TileEntity>> nameToClassMap = new HashMap<String, Class<? extends TileEntity>>();
-	public static final Map<Class<? extends TileEntity>, String> classToNameMap = new HashMap<Class<? extends TileEntity>, String>();
 
 	public World field_145850_b;
 	public int field_145851_c;
@@ -17,7 +16,6 @@ public class TileEntity {
 
 	public static void addMapping(Class<? extends TileEntity> tileClass, String name) {
 		nameToClassMap.put(name, tileClass);
-		classToNameMap.put(tileClass, name);
 	}
 
 	/** The metadata of the block this tile entity stands at. */

@@ -4,10 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.ModelBiped;
 
 public abstract class RenderBiped extends RenderLiving {
-	protected ModelBiped modelBipedMain;
-
 	public RenderBiped(ModelBiped model, float shadowSize) {
 		super(model, shadowSize);
-		this.modelBipedMain = model;
 	}
 }

@@ -65,7 +65,10 @@ public class GameRegistry {
 
 	/** Populates a chunk: each generator runs with a Random seeded from the world's seed and the chunk's coordinates. */
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-		long chunkSeed = (world.getSeed() * 31L + chunkX) * 31L + chunkZ;
+		long chunkSeed = world.getSeed() + chunkX * 0x9E3779B97F4A7C15L + chunkZ * 0xC2B2AE3D27D4EB4FL;
+		// mixes the bits so that neighbouring chunks do not get neighbouring seeds
+		chunkSeed = (chunkSeed ^ (chunkSeed >>> 33)) * 0xFF51AFD7ED558CCDL;
+		chunkSeed ^= chunkSeed >>> 33;
 		for (IWorldGenerator generator : worldGenerators) {
 			generator.generate(new Random(chunkSeed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 		}

@@ -18,7 +18,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
@@ -110,9 +110,8 @@ public class mcreator_frasalBossBlock
             red = false;
         }
 
-        public void func_149726_b(World world, int x, int y, int z)
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             if(entity != null && world != null)
             {
                 // Turns the placing player's yaw into a quarter-turn index from 0 to 3, rounding
@@ -267,9 +266,6 @@ public class mcreator_frasalBossBlock
     {
         // Sets the collision and selection box to the full unit cube.
         block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-        // Puts the block into the block registry under the fixed numeric id 190 when this class
-        // loads. That id must not clash with any other block.
-        net.minecraft.block.Block.field_149771_c.func_148756_a(190, "FrasalBossBlock", block);
         block.setHarvestLevel("pickaxe", 0);
     }
     public static class ModelUltimateFrasalNewTail2 extends ModelBase

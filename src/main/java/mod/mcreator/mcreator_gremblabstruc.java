@@ -116,7 +116,7 @@ public class mcreator_gremblabstruc {
 				world.func_147465_d(i + 4, k + 2, j + 1, Block.func_149729_e(0), 0, 2);
 				world.func_147465_d(i + 0, k + 2, j + 2, Block.func_149729_e(0), 0, 2);
 				world.func_147465_d(i + 1, k + 2, j + 2, Block.func_149729_e(95), 0, 2);
-				world.func_147465_d(i + 2, k + 2, j + 2, Block.func_149729_e(177), 1, 2);
+				world.func_147465_d(i + 2, k + 2, j + 2, mcreator_mOdORe.block, 1, 2);
 				world.func_147465_d(i + 3, k + 2, j + 2, Block.func_149729_e(95), 0, 2);
 				world.func_147465_d(i + 4, k + 2, j + 2, Block.func_149729_e(0), 0, 2);
 				world.func_147465_d(i + 0, k + 2, j + 3, Block.func_149729_e(0), 0, 2);

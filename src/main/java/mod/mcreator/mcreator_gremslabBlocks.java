@@ -19,7 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
@@ -43,8 +43,6 @@ public class mcreator_gremslabBlocks {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// Registered under "GremslabBlocks", the same name given to the numeric registry in the
-		// static block.
 		GameRegistry.registerBlock(block, "GremslabBlocks");
 
 	}
@@ -78,8 +76,6 @@ public class mcreator_gremslabBlocks {
 
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		// Uses fixed numeric id 183 in this registry. Another entry using 183 would clash with it.
-		Block.field_149771_c.func_148756_a(183, "GremslabBlocks", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
@@ -113,8 +109,7 @@ public class mcreator_gremslabBlocks {
 			
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// facing from the placing player's yaw
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;

@@ -8,13 +8,11 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -63,9 +61,6 @@ public class mcreator_mOdORe
 		block = (BlockMOdORe) new BlockMOdORe().func_149711_c(3F).func_149752_b(13.5F).func_149715_a(0F).func_149663_c("MOdORe").func_149658_d("MODore").func_149713_g(0)
 				.func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1F, 1F, 1F);
-		// Uses the fixed numeric id 177 with the same name "MOdORe" that preInit registers. The id
-		// must not clash with another block, and both names must match.
-		Block.field_149771_c.func_148756_a(177, "MOdORe", block);
 		// Harvest level 0 for the pickaxe tool class.
 		block.setHarvestLevel("pickaxe", 0);
 	}
@@ -118,8 +113,7 @@ public class mcreator_mOdORe
 			value6 = 0;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if ((entity != null) && (world != null)) 
 			{
 				// The & 0x3 keeps the facing in 0..3 and wraps negative values. For example, -1

@@ -19,7 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -50,8 +50,6 @@ public class mcreator_narwhalBlock {
 			.func_149647_a(CreativeTabs.field_78030_b);
 		// Bounds span the whole unit cube, 0 to 1 on every axis.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		// Uses the same "NarwhalBlock" name that preInit passes to GameRegistry.registerBlock.
-		Block.field_149771_c.func_148756_a(185, "NarwhalBlock", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 	
@@ -77,8 +75,7 @@ public class mcreator_narwhalBlock {
 		}
 		
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null && world != null) {
 				// Turns the player's angle into a quarter-turn index from 0 to 3. The +0.5 rounds
 				// to the nearest quarter and & 3 wraps negatives: 90 gives floor(1.5) = 1, and -90

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -41,9 +40,8 @@ public class mcreator_wastedDirt {
 		}
 		
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Orient the block by the client player's facing
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
+			// Orient the block by the placer's facing
 			if (player != null && world != null) {
 				// Yaw is scaled to quarter turns and rounded to the nearest one. Yaw 90 gives
 				// 90*4/360 + 0.5 = 1.5, floored to 1. The & 3 folds negative yaws and full turns
@@ -153,8 +151,6 @@ public class mcreator_wastedDirt {
 		// Static initializers run in source order, so the block field above is already built here.
 		// Moving this static block above that field would make block null.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		// Numeric id 199 must stay distinct from the 198 taken by WastedGrass.
-		Block.field_149771_c.func_148756_a(199, "WastedDirt", block);
 		block.setHarvestLevel("shovel", 0);
 	}
 }

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -41,9 +40,8 @@ public class mcreator_wastedGrass {
 		}
 		
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Orient the block by the client player's facing
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
+			// Orient the block by the placer's facing
 			if (player != null && world != null) {
 				// Yaw 180 gives 180*4/360 + 0.5 = 2.5, floored to 2. Yaw 359 gives about 4.49,
 				// floored to 4, and 4 & 3 wraps it back to 0.
@@ -150,8 +148,6 @@ public class mcreator_wastedGrass {
 		// This relies on the block field above being initialized first, which source order
 		// guarantees.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		// Numeric id 198 must not collide with WastedDirt's 199.
-		Block.field_149771_c.func_148756_a(198, "WastedGrass", block);
 		block.setHarvestLevel("shovel", 0);
 	}
 }

@@ -14,7 +14,6 @@ import org.junit.Test;
 
 import cpw.mods.fml.common.Loader;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -23,6 +22,7 @@ import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.tileentity.TileEntity;
@@ -95,32 +95,31 @@ public class ItemsBlocksRecipesTest {
 	}
 
 	@Test
-	public void placedBlocksFaceThePlayerScheduleATickAndGetTheirTileEntity() {
+	public void placedBlocksFaceTheirPlacerScheduleATickAndGetTheirTileEntity() {
 		Block[] blocks = { mcreator_mOdORe.block, mcreator_gremslabBlocks.block, mcreator_narwhalBlock.block, mcreator_frasalBossBlock.block,
 				mcreator_wastedGrass.block, mcreator_wastedDirt.block };
 		Class<?>[] tiles = { null, mcreator_gremslabBlocks.TileEntityCustom.class, mcreator_narwhalBlock.TileEntityCustom.class,
 				mcreator_frasalBossBlock.TileEntityCustom.class, null, null };
 		World world = new World(1L, 0);
 		world.func_72877_b(100);
+		// no client player: the facing must come from the placer alone
 		EntityPlayer player = new EntityPlayer(world);
 		for (int i = 0; i < blocks.length; i++) {
-			try {
-				Minecraft.func_71410_x().field_71439_g = player;
-				player.field_70177_z = 90.0F;
-				assertEquals(1, place(world, blocks[i], i, 0, 0));
-				player.field_70177_z = -90.0F;
-				assertEquals(3, place(world, blocks[i], i, 2, 0));
-			} finally {
-				Minecraft.func_71410_x().field_71439_g = null;
-			}
-			assertEquals(2, place(world, blocks[i], i, 4, 2));
+			player.field_70177_z = 90.0F;
+			assertEquals(1, place(world, player, blocks[i], i, 0));
+			player.field_70177_z = -90.0F;
+			assertEquals(3, place(world, player, blocks[i], i, 2));
+			world.func_147465_d(i, 5, 4, blocks[i], 2, 3);
+			assertEquals(2, world.func_72805_g(i, 5, 4));
 			TileEntity tile = world.func_147438_o(i, 5, 4);
 			assertEquals(blocks[i].toString(), tiles[i], tile == null ? null : tile.getClass());
 		}
 	}
 
-	private static int place(World world, Block block, int x, int z, int meta) {
-		world.func_147465_d(x, 5, z, block, meta, 3);
+	private static int place(World world, EntityPlayer player, Block block, int x, int z) {
+		ItemStack stack = new ItemStack(block, 2);
+		assertTrue(((ItemBlock) stack.func_77973_b()).func_77648_a(stack, player, world, x, 4, z, 1, 0.5F, 1.0F, 0.5F));
+		assertEquals(1, stack.field_77994_a);
 		World.NextTick tick = world.pendingTicks.get(world.pendingTicks.size() - 1);
 		assertEquals(Arrays.asList(x, 5, z, 110L), Arrays.asList(tick.x, tick.y, tick.z, tick.scheduledTime));
 		assertSame(block, tick.block);

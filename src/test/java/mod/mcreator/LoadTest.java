@@ -41,11 +41,10 @@ public class LoadTest {
 		assertTrue(OverCrafted.proxy instanceof ClientProxyOverCrafted);
 
 		String[] blocks = { "MOdORe", "GremslabBlocks", "NarwhalBlock", "FrasalBossBlock", "WastedGrass", "WastedDirt" };
-		int[] blockIds = { 177, 183, 185, 190, 198, 199 };
-		for (int i = 0; i < blocks.length; i++) {
-			Block block = (Block) Block.field_149771_c.func_82594_a("OverCrafted:" + blocks[i]);
-			assertSame(blocks[i], Block.func_149729_e(blockIds[i]), block);
-			assertSame(blocks[i], block, ((ItemBlock) Item.func_150899_d(blockIds[i])).block);
+		for (String name : blocks) {
+			Block block = (Block) Block.field_149771_c.func_82594_a("OverCrafted:" + name);
+			assertEquals("OverCrafted:" + name, Block.field_149771_c.func_148750_c(block));
+			assertSame(name, block, ((ItemBlock) Item.getItemFromBlock(block)).block);
 		}
 
 		String[] items = { "clearbowandarrow", "BossDrop", "DrasalItem", "EnderStar", "GremslabDrop", "FrasalItem", "GrasalItem", "GremblabITem",

@@ -29,6 +29,8 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -119,28 +121,23 @@ public class RenderingNetworkTest {
 		World world = new World(0L, 0);
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70177_z = 90F;
-		try {
-			for (Object[] entry : blocks) {
-				Block block = (Block) entry[0];
-				assertEquals(-1, block.func_149645_b());
-				Minecraft.func_71410_x().field_71439_g = null;
-				world.func_147465_d(1, 64, 0, block, 0, 3);
-				Minecraft.func_71410_x().field_71439_g = player;
-				world.func_147465_d(0, 64, 0, block, 0, 3);
-				assertEquals(1, world.func_72805_g(0, 64, 0));
-				List<float[]> upright = drawTile(world, 1, (String) entry[1]);
-				List<float[]> turned = drawTile(world, 0, (String) entry[1]);
-				assertEquals(upright.size(), turned.size());
-				// the flip about z makes the model's +90 degree turn a -90 degree turn about the block's centre (0.5, _, 0.5)
-				for (int i = 0; i < upright.size(); i++) {
-					float[] a = upright.get(i), b = turned.get(i);
-					assertEquals(0.5F - (a[2] - 0.5F), b[0], 1e-4F);
-					assertEquals(a[1], b[1], 1e-4F);
-					assertEquals(0.5F + (a[0] - 0.5F), b[2], 1e-4F);
-				}
+		for (Object[] entry : blocks) {
+			Block block = (Block) entry[0];
+			assertEquals(-1, block.func_149645_b());
+			world.func_147465_d(1, 64, 0, block, 0, 3);
+			ItemStack stack = new ItemStack(block);
+			((ItemBlock) stack.func_77973_b()).func_77648_a(stack, player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F);
+			assertEquals(1, world.func_72805_g(0, 64, 0));
+			List<float[]> upright = drawTile(world, 1, (String) entry[1]);
+			List<float[]> turned = drawTile(world, 0, (String) entry[1]);
+			assertEquals(upright.size(), turned.size());
+			// the flip about z makes the model's +90 degree turn a -90 degree turn about the block's centre (0.5, _, 0.5)
+			for (int i = 0; i < upright.size(); i++) {
+				float[] a = upright.get(i), b = turned.get(i);
+				assertEquals(0.5F - (a[2] - 0.5F), b[0], 1e-4F);
+				assertEquals(a[1], b[1], 1e-4F);
+				assertEquals(0.5F + (a[0] - 0.5F), b[2], 1e-4F);
 			}
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = null;
 		}
 	}
 

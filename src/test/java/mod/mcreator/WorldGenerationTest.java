@@ -50,6 +50,9 @@ public class WorldGenerationTest {
 				assertSame(name + " block " + b / 5, Block.func_149729_e(site.blocks[b + 3]), world.func_147439_a(x, y, z));
 				assertEquals(name + " meta " + b / 5, site.blocks[b + 4], world.func_72805_g(x, y, z));
 			}
+			if (site.element == mcreator_gremblabstruc.class) {
+				assertSame(mcreator_mOdORe.block, world.func_147439_a(X + 2, Y + 2, Z + 2));
+			}
 			assertTrue(name + " spawned a mob", world.loadedEntityList.isEmpty());
 		}
 	}

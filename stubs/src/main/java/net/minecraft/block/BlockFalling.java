@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.7.10's BlockFalling (not its code): on its tick, a block with air under
-// it drops onto the first non-air block below.
+// Stand-in for Minecraft 1.7.10's BlockFalling (not its code): a tick is scheduled when it is
+// added; on it, a block with air under it drops onto the first non-air block below.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -11,6 +11,10 @@ import net.minecraft.world.World;
 public class BlockFalling extends Block {
 	public BlockFalling(Material material) {
 		super(material);
+	}
+
+	public void func_149726_b(World world, int x, int y, int z) {
+		world.func_147464_a(x, y, z, this, func_149738_a(world));
 	}
 
 	public void func_149674_a(World world, int x, int y, int z, Random random) {

@@ -23,16 +23,17 @@ public class GameRegistry {
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 
-	/** Registers the block as "modid:name", keeping a numeric id it already has, and an ItemBlock for it under the same id. */
+	/** Registers the block as "modid:name" under the first free id from 256, and an ItemBlock for it under the same id; a block registered before is refused. */
 	public static Block registerBlock(Block block, String name) {
-		int id = Block.func_149682_b(block);
-		if (id < 0) {
-			id = 256;
-			while (Block.field_149771_c.containsId(id)) {
-				id++;
-			}
-		}
 		String fullName = Loader.activeModId() + ":" + name;
+		if (Block.func_149682_b(block) >= 0) {
+			throw new IllegalArgumentException("The object " + block + " has been registered twice, using the names "
+					+ Block.field_149771_c.func_148750_c(block) + " and " + fullName);
+		}
+		int id = 256;
+		while (Block.field_149771_c.containsId(id)) {
+			id++;
+		}
 		Block.field_149771_c.func_148756_a(id, fullName, block);
 		Item.field_150901_e.func_148756_a(id, fullName, new ItemBlock(block));
 		return block;

@@ -24,11 +24,11 @@ public class mcreator_clearbowandarrow {
 		public void load() {
 		// The recipe grid leaves every 'X' cell unmapped, so only the four keyed slots need
 		// ingredients; slots 1, 3 and 7 take one item, slot 5 another.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"X1X","3X5","X7X",
-			Character.valueOf('1'), new ItemStack(Blocks.field_150359_w, (int)(1)),
-			Character.valueOf('3'), new ItemStack(Blocks.field_150359_w, (int)(1)),
-			Character.valueOf('5'), new ItemStack(Blocks.field_150321_G, (int)(1)),
-			Character.valueOf('7'), new ItemStack(Blocks.field_150359_w, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"X1X","3X5","X7X",
+			Character.valueOf('1'), new ItemStack(Blocks.field_150359_w, 1),
+			Character.valueOf('3'), new ItemStack(Blocks.field_150359_w, 1),
+			Character.valueOf('5'), new ItemStack(Blocks.field_150321_G, 1),
+			Character.valueOf('7'), new ItemStack(Blocks.field_150359_w, 1)});
 	}
 		public void registerRenderers() {
 	}

@@ -84,12 +84,12 @@ public class mcreator_deino {
 			// Attributes: 4.95 for the first and 8 for the second; the third, which a plain
 			// creature may lack, is set to 3 only when present.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-					.func_111128_a((double) 4.95d);
+					.func_111128_a(4.95d);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-					.func_111128_a((double) 8d);
+					.func_111128_a(8d);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 3d);
+						.func_111128_a(3d);
 			}
 		}
 		
@@ -105,7 +105,7 @@ public class mcreator_deino {
 		
 		protected void func_70628_a(boolean par1, int par2) {
 			// The drop ignores both arguments, so it is always exactly one item.
-			this.func_70099_a(new ItemStack(Items.field_151157_am, (int) (1)), 0f);
+			this.func_70099_a(new ItemStack(Items.field_151157_am, 1), 0f);
 		}
 		
 				/**

@@ -122,11 +122,11 @@ public class mcreator_drasalKing {
 			// nothing to set.
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(4.3500000000000005);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)17);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(17D);
 			// This attribute may be missing on this entity, so the null check keeps the setter
 			// from being called on nothing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0D);
 		}
 
 		protected void func_82164_bB() {
@@ -140,7 +140,7 @@ public class mcreator_drasalKing {
 		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 			// Always drops exactly one stack of mcreator_drasalItem.block whenever drops are
 			// rolled; recentlyHit and lootingLevel are ignored.
-			this.func_70099_a((new ItemStack((mcreator_drasalItem.block))), (float)0);
+			this.func_70099_a(new ItemStack(mcreator_drasalItem.block), 0F);
 		}
 
 		protected String func_70639_aQ() {

@@ -35,7 +35,7 @@ public class mcreator_explodedWaste {
 			int j = world.func_72976_f(i, k) - 1;
 			// Biomes are matched by name. The roll passes when 1 to 1000000 lands at or under
 			// 3000, so about 0.3% of the calls that reach it pass.
-			if (((world.func_72807_a(i, k)).field_76791_y.equals((mcreator_wastedLandscape.biome).field_76791_y)) && random.nextInt(1000000) + 1 <= 3000) {
+			if ((world.func_72807_a(i, k).field_76791_y.equals(mcreator_wastedLandscape.biome.field_76791_y)) && random.nextInt(1000000) + 1 <= 3000) {
 				boolean place = true;
 				// This checks a 4 by 3 by 4 box from j+1 to j+3, and any block that differs from
 				// field_150350_a cancels placement. The base layer at j is not checked.

@@ -118,7 +118,7 @@ public class mcreator_frasalBossBlock
                 // to the nearest quarter. For example, yaw 90 gives 1 + 0.5, which floors to 1.
                 // Yaw -90 gives -1 + 0.5, which floors to -1, and "& 3" folds that to 3, so
                 // negative yaws still land in 0..3.
-                int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+                int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 // Stores the facing index as metadata, which the renderer reads back to rotate the
                 // model. Flag 2 sends the change to clients.
                 world.func_72921_c(x, y, z, le, 2);

@@ -268,8 +268,8 @@ public class mcreator_frasalstruc {
 					// yaw of 0 to 360 degrees comes from the world's own Random rather than from
 					// random, so it does not shift the sequence that random produces for the
 					// caller.
-					entity.func_70012_b((double) (i + 4.155374605053396), (double) (j + 6.0),
-							(double) (k + 1.7728808788735932), world.field_73012_v.nextFloat() * 360F, 0F);
+					entity.func_70012_b(i + 4.155374605053396, j + 6.0,
+							k + 1.7728808788735932, world.field_73012_v.nextFloat() * 360F, 0F);
 					world.func_72838_d(entity);
 				}
 			}

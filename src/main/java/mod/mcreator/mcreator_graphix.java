@@ -155,7 +155,7 @@ public class mcreator_graphix {
 		protected void func_70628_a(boolean par1, int par2) {
 			// Exactly one item is dropped on every death; par1 and par2 are ignored, so looting
 			// has no effect.
-			ItemStack drop = new ItemStack(Items.field_151042_j, (int) (1));
+			ItemStack drop = new ItemStack(Items.field_151042_j, 1);
 			func_70099_a(drop, 0f);
 		}
 

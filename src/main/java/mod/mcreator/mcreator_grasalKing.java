@@ -140,7 +140,7 @@ public class mcreator_grasalKing {
 		protected void func_70628_a(boolean par1, int par2) {
 			// Drops one of the item in mcreator_grasalItem.block on death, which requires that
 			// item's field to be set before any death.
-			ItemStack drop = new ItemStack(mcreator_grasalItem.block, (int) (1));
+			ItemStack drop = new ItemStack(mcreator_grasalItem.block, 1);
 			func_70099_a(drop, 0f);
 		}
 

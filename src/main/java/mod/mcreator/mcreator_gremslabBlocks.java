@@ -57,11 +57,11 @@ public class mcreator_gremslabBlocks {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityGremslabBlocks");
 		// 'X' has no item mapped, so those cells must be empty. gremblabITem goes top centre, with
 		// horn, gremslabDrop, horn across the middle row, giving one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "XXX", '1',
-				new ItemStack(mcreator_gremblabITem.block, (int) (1)), '3',
-				new ItemStack(mcreator_horn.block, (int) (1)), '4',
-				new ItemStack(mcreator_gremslabDrop.block, (int) (1)), '5',
-				new ItemStack(mcreator_horn.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "XXX", '1',
+				new ItemStack(mcreator_gremblabITem.block, 1), '3',
+				new ItemStack(mcreator_horn.block, 1), '4',
+				new ItemStack(mcreator_gremslabDrop.block, 1), '5',
+				new ItemStack(mcreator_horn.block, 1) });
 
 	}
 
@@ -112,7 +112,7 @@ public class mcreator_gremslabBlocks {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// facing from the placing player's yaw
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// The renderer turns this 0..3 metadata into a rotation of 0, 90, 180 or 270
 				// degrees.
 				world.func_72921_c(x, y, z, le, 2);

@@ -78,7 +78,7 @@ public class mcreator_kougeren {
 		// The spawn egg colours are 0 (black) and 16777215 (0xFFFFFF, white).
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0, 16777215));
 		// Spawn weight 1 with group size 0 to 1, in a single biome.
-		EntityRegistry.addSpawn(Entitykougeren.class, (int) 1, (int) 0, (int) 1, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76779_k });
+		EntityRegistry.addSpawn(Entitykougeren.class, 1, 0, 1, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76779_k });
 	}
 
 	public static int mobid = 0;
@@ -188,11 +188,11 @@ public class mcreator_kougeren {
 			super.func_110147_ax();
 			// Attributes: movement speed 4.95, max health 323, attack damage 43 when that
 			// attribute exists.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 4.95);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 323);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(4.95);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(323D);
 			// The null check covers an entity type that has no attack damage attribute.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 43);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(43D);
 		}
 
 		// spawns without random armor
@@ -210,7 +210,7 @@ public class mcreator_kougeren {
 
 		protected void func_70628_a(boolean par1, int par2) {
 			// A second enderStar drop at height offset 0.
-			this.func_70099_a(new ItemStack(mod.mcreator.mcreator_enderStar.block, (int) (1)), 0f);
+			this.func_70099_a(new ItemStack(mod.mcreator.mcreator_enderStar.block, 1), 0f);
 		}
 
 		protected String func_70639_aQ() {
@@ -253,8 +253,8 @@ public class mcreator_kougeren {
 			int z = (int) this.field_70161_v;
 		
 			// Deals 8 damage to the target, then sets world time to 16000.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 8);
-			this.world.func_72877_b((long) 16000);
+			entity.func_70097_a(DamageSource.field_76377_j, 8F);
+			this.world.func_72877_b(16000L);
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {

@@ -22,10 +22,10 @@ public class mcreator_kougerenSword {
 
 	public void load() {
 
-		GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_kougerenSword.block, (int) (1)), new Object[] { "X12", "345", "67X", '1',
-				new ItemStack(Items.field_151079_bi, (int) (1)), '2', new ItemStack(mod.mcreator.mcreator_enderStar.block, (int) (1)), '3',
-				new ItemStack(Items.field_151045_i, (int) (1)), '4', new ItemStack(Blocks.field_150343_Z, (int) (1)), '5', new ItemStack(Items.field_151079_bi, (int) (1)), '6',
-				new ItemStack(mod.mcreator.mcreator_reinforcedStick.block, (int) (1)), '7', new ItemStack(Items.field_151166_bC, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_kougerenSword.block, 1), new Object[] { "X12", "345", "67X", '1',
+				new ItemStack(Items.field_151079_bi, 1), '2', new ItemStack(mod.mcreator.mcreator_enderStar.block, 1), '3',
+				new ItemStack(Items.field_151045_i, 1), '4', new ItemStack(Blocks.field_150343_Z, 1), '5', new ItemStack(Items.field_151079_bi, 1), '6',
+				new ItemStack(mod.mcreator.mcreator_reinforcedStick.block, 1), '7', new ItemStack(Items.field_151166_bC, 1) });
 
 	}
 
@@ -59,15 +59,15 @@ public class mcreator_kougerenSword {
 	public static Item block;
 	static {
 		// Harvest level 5, 999 uses, efficiency 30, damage 31, enchantability 46.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("KOUGERENSWORD", (int) (5), (int) (999), (float) (30), (float) (31),
-				(int) (46));
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("KOUGERENSWORD", 5, 999, 30F, 31F,
+				46);
 		block = new ItemSword(enumt) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The map is only used for its key set, so the sword reports just the "sword" tool
 				// class; the value 5 is dropped.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("sword", (int) (5));
+				ret.put("sword", 5);
 				return ret.keySet();
 			}
 
@@ -98,7 +98,7 @@ public class mcreator_kougerenSword {
 		}.func_77655_b("KougerenSword").func_111206_d(""+"KougerenSword"+"");
 		// Registered as ID 447 under "KougerenSword"; the recipe in load() depends on this block
 		// being set first.
-		Item.field_150901_e.func_148756_a((int) (447), "KougerenSword", block);
+		Item.field_150901_e.func_148756_a(447, "KougerenSword", block);
 	}
 
 }

@@ -80,7 +80,7 @@ public class mcreator_narwhalBlock {
 				// Turns the player's angle into a quarter-turn index from 0 to 3. The +0.5 rounds
 				// to the nearest quarter and & 3 wraps negatives: 90 gives floor(1.5) = 1, and -90
 				// gives floor(-0.5) = -1, which & 3 makes 3.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Stored as metadata; TileEntityCustomRenderer reads it back and rotates by dir *
 				// 90 degrees.
 				world.func_72921_c(x, y, z, rotation, 2);
@@ -307,6 +307,6 @@ public class mcreator_narwhalBlock {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityNarwhalBlock");
 		// Centre column: '1' and '4' each take one mcreator_horn.block and '7' takes one
 		// Items.field_151115_aP; the recipe makes one block.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X","X4X","X7X",Character.valueOf('1'), new ItemStack(mcreator_horn.block, (int)(1)),Character.valueOf('4'), new ItemStack(mcreator_horn.block, (int)(1)),Character.valueOf('7'), new ItemStack(Items.field_151115_aP, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X","X4X","X7X",Character.valueOf('1'), new ItemStack(mcreator_horn.block, 1),Character.valueOf('4'), new ItemStack(mcreator_horn.block, 1),Character.valueOf('7'), new ItemStack(Items.field_151115_aP, 1)});
 	}
 }

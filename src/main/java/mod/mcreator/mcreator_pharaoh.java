@@ -122,7 +122,7 @@ public class mcreator_pharaoh {
 		protected void func_70628_a(boolean var1,int var2) {
 			
 			// Drops one item at height offset 0 no matter what the arguments are.
-			this.func_70099_a(new ItemStack(Items.field_151043_k),(float)(0));
+			this.func_70099_a(new ItemStack(Items.field_151043_k),0F);
 		}
 		
 		protected String func_70639_aQ() {

@@ -46,7 +46,7 @@ public class mcreator_wastedDirt {
 				// Yaw is scaled to quarter turns and rounded to the nearest one. Yaw 90 gives
 				// 90*4/360 + 0.5 = 1.5, floored to 1. The & 3 folds negative yaws and full turns
 				// into 0..3: yaw -90 floors -0.5 to -1, and -1 & 3 = 3.
-				int rotation = MathHelper.func_76128_c((double) (player.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			

@@ -45,7 +45,7 @@ public class mcreator_wastedGrass {
 			if (player != null && world != null) {
 				// Yaw 180 gives 180*4/360 + 0.5 = 2.5, floored to 2. Yaw 359 gives about 4.49,
 				// floored to 4, and 4 & 3 wraps it back to 0.
-				int rotation = MathHelper.func_76128_c((double) (player.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			

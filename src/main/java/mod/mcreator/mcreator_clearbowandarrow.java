@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -100,9 +99,6 @@ static{
 					{public void func_70100_b_(EntityPlayer entity)
 						{
 						super.func_70100_b_(entity);
-					int l = MathHelper.func_76128_c(this.field_70121_D.field_72340_a+0.001); 
-						int i1 = MathHelper.func_76128_c(this.field_70121_D.field_72338_b+0.001); int j1 = MathHelper.func_76128_c(this.field_70121_D.field_72339_c+0.001); 
-						World world = ((Entity) this).field_70170_p;
 					
 						} public void func_70071_h_()
 						{
@@ -112,8 +108,6 @@ static{
 					int i2 = MathHelper.func_76128_c(this.field_70121_D.field_72340_a+0.001); 
 						int j2 = MathHelper.func_76128_c(this.field_70121_D.field_72338_b+0.001); 
 						int k2 = MathHelper.func_76128_c(this.field_70121_D.field_72339_c+0.001); 
-						World world = ((Entity) this).field_70170_p;
-					Entity entity = player;
 						 
 							 // Remove the arrow as soon as any neighbouring block is not air
 							 if(this.field_70170_p.func_147439_a(i2, j2, k2) != Blocks.field_150350_a ||
@@ -169,12 +163,6 @@ static{
                     worldIn.func_72838_d(entityarrow);
                 }
 
-			World world = worldIn;
-			EntityPlayer entity = player;
-		int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
-			
 					}
         }
         

@@ -124,41 +124,23 @@ public class mcreator_deino {
 		}
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			Entitydeino ent = this;
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 		
 		protected void func_70069_a(float par1) {
-			Entitydeino ent = this;
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			// Only the super call has an effect; the coordinates computed before it are not used.
+			// Only the super call has an effect.
 			super.func_70069_a(par1);
 		}
 		
 				public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 		
 				public void onKillEntity(EntityLiving entityLiving) {
-			Entitydeino ent = this;
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 		
 				/**
 				 * Returning true reports the interaction as handled for every player.
 				 */
 				public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -157,47 +157,19 @@ public class mcreator_drasalKing {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int)(this.field_70165_t);
-			int j = (int)(this.field_70163_u);
-			int k = (int)(this.field_70161_v);
-			Entity entity = this;
-
-			{
-			}
 		}
 
 		protected void func_70069_a(float distance) {
-			int i = (int)(this.field_70165_t);
-			int j = (int)(this.field_70163_u);
-			int k = (int)(this.field_70161_v);
 			super.func_70069_a(distance);
-			Entity entity = this;
-
-			{
-			}
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int)(this.field_70165_t);
-			int j = (int)(this.field_70163_u);
-			int k = (int)(this.field_70161_v);
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int)(this.field_70165_t);
-			int j = (int)(this.field_70163_u);
-			int k = (int)(this.field_70161_v);
-			Entity entity = this;
-
-			{
-			}
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int)(this.field_70165_t);
-			int j = (int)(this.field_70163_u);
-			int k = (int)(this.field_70161_v);
-
 			// Always true, whichever player is passed.
 			return true;
 		}

@@ -101,38 +101,22 @@ public class mcreator_frasalKing {
 
 
         public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntityfrasalKing self = this;
         }
 
 
         /**
-         * super is still called, so normal fall handling such as damage applies; the captured
-         * coordinates are not used.
+         * super is still called, so normal fall handling such as damage applies.
          */
         protected void func_70069_a(float par1) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             super.func_70069_a(par1);
-            EntityfrasalKing self = this;
         }
 
 
         public void onCriticalHit(Entity entity) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
         }
 
 
         public void onKillEntity(EntityLiving entity) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntityfrasalKing self = this;
         }
 
 
@@ -140,9 +124,6 @@ public class mcreator_frasalKing {
          * Interaction always reports success, with no effect beyond that.
          */
         public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             return true;
         }
 

@@ -160,42 +160,20 @@ public class mcreator_grasalKing {
 		}
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				Entity entity = this;
-			}
 		}
 
 		protected void func_70069_a(float par1) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// Fall handling is passed straight to the parent.
 			super.func_70069_a(par1);
-			{
-				Entity entity = this;
-			}
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity sourceentity = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// Every player's interaction is reported as handled.
 			return true;
 		}

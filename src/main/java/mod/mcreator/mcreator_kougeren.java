@@ -227,31 +227,15 @@ public class mcreator_kougeren {
 
 		// lightning strikes have no effect
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			// The position is read but not used, so a lightning strike changes nothing for this
-			// mob.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-		
-			Entity entity = this;
 		}
 
 		@Override
 		protected void func_70069_a(float l) {
-			
-			int l2 = (int) this.field_70165_t;
-			int i2 = (int) this.field_70163_u;
-			int j2 = (int) this.field_70161_v;
-			// Only the superclass fall handling runs; the coordinates above go unused.
+			// Only the superclass fall handling runs.
 			super.func_70069_a(l);
-		
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-		
 			// Deals 8 damage to the target, then sets world time to 16000.
 			entity.func_70097_a(DamageSource.field_76377_j, 8F);
 			this.world.func_72877_b(16000L);
@@ -261,8 +245,6 @@ public class mcreator_kougeren {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-		
-			Entity entity = this;
 		
 			// If "drasal" is not a registered name the lookup returns null and nothing spawns.
 			Entity sentity = EntityList.func_75620_a("drasal", this.world);
@@ -277,10 +259,6 @@ public class mcreator_kougeren {
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-		
 			return true;
 		}
 

@@ -150,43 +150,24 @@ public class mcreator_krasalKing {
     }
 
     public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-        int i = (int)this.field_70165_t;
-        int j = (int)this.field_70163_u;
-        int k = (int)this.field_70161_v;
-        EntitykrasalKing entity = this;
     }
     
 
     
     @Override
     protected void func_70069_a(float fallDistance) {
-        int i = (int)this.field_70165_t;
-        int j = (int)this.field_70163_u;
-        int k = (int)this.field_70161_v;
-        EntitykrasalKing entity = this;
         // Calling super keeps the default fall handling.
         super.func_70069_a(fallDistance);
     }
 
     public void onCriticalHit(Entity entity) {
-        int i = (int)this.field_70165_t;
-        int j = (int)this.field_70163_u;
-        int k = (int)this.field_70161_v;
     }
 
     public void onKillEntity(EntityLiving entityLiving) {
-        int i = (int)this.field_70165_t;
-        int j = (int)this.field_70163_u;
-        int k = (int)this.field_70161_v;
-        EntitykrasalKing entity = this;
     }
     
          public boolean func_70085_c(EntityPlayer par1EntityPlayer)
             {
-              int i = (int)this.field_70165_t;
-              int j = (int)this.field_70163_u;
-              int k = (int)this.field_70161_v;
-          
                 // Returns true for any player.
                 return (true);
             }

@@ -141,44 +141,23 @@ public class mcreator_pharaoh {
 		}
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			Entitypharaoh theEntity = this;
 		}
 		
 		@Override
 		protected void func_70069_a(float fallDistance) {
 			
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			// Calls super, so the default fall handling is kept.
 			super.func_70069_a(fallDistance);
-			Entitypharaoh entity = this;
 		}
 		
 		public void onCriticalHit(Entity entity) {
-			
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 		}
 		
 		public void onKillEntity(EntityLiving entityLiving) {
-			
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			Entitypharaoh theEntity = this;
 		}
 		
 		public boolean func_70085_c(EntityPlayer entity) {
 			
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			// Returns true for every player.
 			return true;
 		}

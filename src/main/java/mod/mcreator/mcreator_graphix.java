@@ -42,22 +42,22 @@ public class mcreator_graphix {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The id must be taken before the three calls below, because each of them keys on it. A
 		// second preInit call would take a fresh id and register the entity again.
-		mod.mcreator.mcreator_graphix.mobid = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(mod.mcreator.mcreator_graphix.Entitygraphix.class,
-				"graphix", mod.mcreator.mcreator_graphix.mobid);
+		mobid = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(Entitygraphix.class,
+				"graphix", mobid);
 		// 64 is the tracking range, 1 the update frequency and true sends velocity updates. These
 		// calls pass instance, which must be set before preInit or the mod entity is registered
 		// with a null owner.
-		EntityRegistry.registerModEntity(mod.mcreator.mcreator_graphix.Entitygraphix.class,
-				"graphix", mod.mcreator.mcreator_graphix.mobid, instance, 64, 1,
+		EntityRegistry.registerModEntity(Entitygraphix.class,
+				"graphix", mobid, instance, 64, 1,
 				true);
 		// Putting the id into the egg map gives the mob a spawn egg, using the same id as the
 		// global registration.
-		EntityList.field_75627_a.put(mod.mcreator.mcreator_graphix.mobid,
-				new EntityList.EntityEggInfo(mod.mcreator.mcreator_graphix.mobid, 0x6666ff, 0x990033));
+		EntityList.field_75627_a.put(mobid,
+				new EntityList.EntityEggInfo(mobid, 0x6666ff, 0x990033));
 		// Weight 20 with group size 3 to 30, spawned as a monster in every listed biome. A maximum
 		// this far above the minimum allows large packs.
-		EntityRegistry.addSpawn(mod.mcreator.mcreator_graphix.Entitygraphix.class, 20, 3, 30, EnumCreatureType.monster,
+		EntityRegistry.addSpawn(Entitygraphix.class, 20, 3, 30, EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d,
 						BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g,
 						BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l,
@@ -79,8 +79,8 @@ public class mcreator_graphix {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The 0 passed to RenderLiving is the shadow size, so this mob casts no shadow.
-		RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_graphix.Entitygraphix.class,
-				new RenderLiving(new mod.mcreator.mcreator_graphix.ModelTheGlitch(), 0) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitygraphix.class,
+				new RenderLiving(new ModelTheGlitch(), 0) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						// A bare path with no domain prefix resolves under the default minecraft
 						// domain.

@@ -39,20 +39,20 @@ public class mcreator_grasalKing {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// The id is taken first because the global, mod and egg registrations below all reuse it.
-		mod.mcreator.mcreator_grasalKing.mobid = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(mod.mcreator.mcreator_grasalKing.EntitygrasalKing.class,
-				"grasalKing", mod.mcreator.mcreator_grasalKing.mobid);
+		mobid = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(EntitygrasalKing.class,
+				"grasalKing", mobid);
 		// Uses range 64, update frequency 1 and velocity updates on, with instance as the owning
 		// mod object.
-		EntityRegistry.registerModEntity(mod.mcreator.mcreator_grasalKing.EntitygrasalKing.class,
-				"grasalKing", mod.mcreator.mcreator_grasalKing.mobid, instance,
+		EntityRegistry.registerModEntity(EntitygrasalKing.class,
+				"grasalKing", mobid, instance,
 				64, 1, true);
 		// Egg colours 0x99ff99 and 0x339900 are tied to the same id.
-		EntityList.field_75627_a.put(mod.mcreator.mcreator_grasalKing.mobid,
-				new EntityList.EntityEggInfo(mod.mcreator.mcreator_grasalKing.mobid, 0x99ff99, 0x339900));
+		EntityList.field_75627_a.put(mobid,
+				new EntityList.EntityEggInfo(mobid, 0x99ff99, 0x339900));
 		// Weight 0 with group size 0 to 0 means the biome list never yields a natural spawn, so
 		// this mob appears only through its egg or other code.
-		EntityRegistry.addSpawn(mod.mcreator.mcreator_grasalKing.EntitygrasalKing.class, 0, 0, 0,
+		EntityRegistry.addSpawn(EntitygrasalKing.class, 0, 0, 0,
 				EnumCreatureType.creature,
 				new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d,
 						BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g,
@@ -72,8 +72,8 @@ public class mcreator_grasalKing {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The renderer is bound to this entity class with no shadow, since the shadow size is 0.
-		RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_grasalKing.EntitygrasalKing.class,
-				new RenderLiving(new mod.mcreator.mcreator_grasalKing.ModelFrasalKingReboot(), 0) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitygrasalKing.class,
+				new RenderLiving(new ModelFrasalKingReboot(), 0) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						// No domain prefix is given, so the texture is looked up in the default
 						// domain.

@@ -18,9 +18,9 @@ public class mcreator_gremslabDrop {
 			// The shaped pattern uses 'X', but only '4' and '7' are given ingredients, so 'X'
 			// cells match nothing in this recipe.
 			GameRegistry.addRecipe(new ItemStack(
-				mod.mcreator.mcreator_gremslabDrop.block, 1), new Object[] { "XXX", "X4X", "X7X", '4',
-						new ItemStack(mod.mcreator.mcreator_gremblabITem.block, 1), '7',
-						new ItemStack(mod.mcreator.mcreator_horn.block, 1) });
+				block, 1), new Object[] { "XXX", "X4X", "X7X", '4',
+						new ItemStack(mcreator_gremblabITem.block, 1), '7',
+						new ItemStack(mcreator_horn.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -201,7 +201,7 @@ public class mcreator_kougeren {
 
 		protected void func_70600_l(int par1) {
 			// Always drops one enderStar, regardless of the argument.
-			this.func_145779_a(mod.mcreator.mcreator_enderStar.block, 1);
+			this.func_145779_a(mcreator_enderStar.block, 1);
 		}
 
 		public boolean func_70650_aV() {
@@ -210,7 +210,7 @@ public class mcreator_kougeren {
 
 		protected void func_70628_a(boolean par1, int par2) {
 			// A second enderStar drop at height offset 0.
-			this.func_70099_a(new ItemStack(mod.mcreator.mcreator_enderStar.block, 1), 0f);
+			this.func_70099_a(new ItemStack(mcreator_enderStar.block, 1), 0f);
 		}
 
 		protected String func_70639_aQ() {

@@ -22,10 +22,10 @@ public class mcreator_kougerenSword {
 
 	public void load() {
 
-		GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_kougerenSword.block, 1), new Object[] { "X12", "345", "67X", '1',
-				new ItemStack(Items.field_151079_bi, 1), '2', new ItemStack(mod.mcreator.mcreator_enderStar.block, 1), '3',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "67X", '1',
+				new ItemStack(Items.field_151079_bi, 1), '2', new ItemStack(mcreator_enderStar.block, 1), '3',
 				new ItemStack(Items.field_151045_i, 1), '4', new ItemStack(Blocks.field_150343_Z, 1), '5', new ItemStack(Items.field_151079_bi, 1), '6',
-				new ItemStack(mod.mcreator.mcreator_reinforcedStick.block, 1), '7', new ItemStack(Items.field_151166_bC, 1) });
+				new ItemStack(mcreator_reinforcedStick.block, 1), '7', new ItemStack(Items.field_151166_bC, 1) });
 
 	}
 

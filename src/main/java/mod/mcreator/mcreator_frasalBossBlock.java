@@ -84,13 +84,13 @@ public class mcreator_frasalBossBlock
         int a4;
         int a5;
         int a6;
-        IIcon gor;
-        IIcon dol;
-        IIcon st1;
-        IIcon st2;
-        IIcon st3;
-        IIcon st4;
-        boolean red;
+        IIcon bottomIcon;
+        IIcon topIcon;
+        IIcon northIcon;
+        IIcon southIcon;
+        IIcon eastIcon;
+        IIcon westIcon;
+        boolean powered;
 
         protected BlockFrasalBossBlock()
         {
@@ -101,13 +101,13 @@ public class mcreator_frasalBossBlock
             a4 = 0;
             a5 = 0;
             a6 = 0;
-            gor = null;
-            dol = null;
-            st1 = null;
-            st2 = null;
-            st3 = null;
-            st4 = null;
-            red = false;
+            bottomIcon = null;
+            topIcon = null;
+            northIcon = null;
+            southIcon = null;
+            eastIcon = null;
+            westIcon = null;
+            powered = false;
         }
 
         public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
@@ -118,10 +118,10 @@ public class mcreator_frasalBossBlock
                 // to the nearest quarter. For example, yaw 90 gives 1 + 0.5, which floors to 1.
                 // Yaw -90 gives -1 + 0.5, which floors to -1, and "& 3" folds that to 3, so
                 // negative yaws still land in 0..3.
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 // Stores the facing index as metadata, which the renderer reads back to rotate the
                 // model. Flag 2 sends the change to clients.
-                world.func_72921_c(x, y, z, le, 2);
+                world.func_72921_c(x, y, z, rotation, 2);
             }
             // Schedules a tick for this block after the delay returned by func_149738_a, currently
             // 10.
@@ -130,8 +130,8 @@ public class mcreator_frasalBossBlock
 
         public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
         {
-            // The field red is never set to true in this file, so this always returns 0.
-            return red ? 1 : 0;
+            // The field powered is never set to true in this file, so this always returns 0.
+            return powered ? 1 : 0;
         }
 
         /**
@@ -155,31 +155,31 @@ public class mcreator_frasalBossBlock
             // Each side gets its own icon field. All six fields are loaded from the same texture
             // name below, so every face currently looks the same.
             if(side == 0)
-                return gor;
+                return bottomIcon;
             if(side == 1)
-                return dol;
+                return topIcon;
             if(side == 2)
-                return st1;
+                return northIcon;
             if(side == 3)
-                return st2;
+                return southIcon;
             if(side == 4)
-                return st4;
+                return westIcon;
             if(side == 5)
-                return st3;
+                return eastIcon;
             else
-                return gor;
+                return bottomIcon;
         }
 
         @SideOnly(Side.CLIENT)
 
         public void func_149651_a(IIconRegister reg)
         {
-            gor = reg.func_94245_a("dsffsfdfsfsfsdfsdfse4");
-            dol = reg.func_94245_a("dsffsfdfsfsfsdfsdfse4");
-            st1 = reg.func_94245_a("dsffsfdfsfsfsdfsdfse4");
-            st2 = reg.func_94245_a("dsffsfdfsfsfsdfsdfse4");
-            st3 = reg.func_94245_a("dsffsfdfsfsfsdfsdfse4");
-            st4 = reg.func_94245_a("dsffsfdfsfsfsdfsdfse4");
+            bottomIcon = reg.func_94245_a("dsffsfdfsfsfsdfsdfse4");
+            topIcon = reg.func_94245_a("dsffsfdfsfsfsdfsdfse4");
+            northIcon = reg.func_94245_a("dsffsfdfsfsfsdfsdfse4");
+            southIcon = reg.func_94245_a("dsffsfdfsfsfsdfsdfse4");
+            eastIcon = reg.func_94245_a("dsffsfdfsfsfsdfsdfse4");
+            westIcon = reg.func_94245_a("dsffsfdfsfsfsdfsdfse4");
         }
 
         /**

@@ -70,7 +70,7 @@ public class mcreator_gremslabBlocks {
 	 * there.
 	 */
 	public static BlockGremslabBlocks block = (BlockGremslabBlocks) new BlockGremslabBlocks().func_149711_c(2f)
-			.func_149752_b(10f).func_149715_a(0f).func_149663_c("GremslabBlocks").func_149658_d("" + "garnet ore")
+			.func_149752_b(10f).func_149715_a(0f).func_149663_c("GremslabBlocks").func_149658_d("garnet ore")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78031_c);
 	public static Object instance;
 
@@ -96,13 +96,13 @@ public class mcreator_gremslabBlocks {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
 
 		protected BlockGremslabBlocks() {
 			super(Material.field_151578_c);
@@ -112,10 +112,10 @@ public class mcreator_gremslabBlocks {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// facing from the placing player's yaw
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// The renderer turns this 0..3 metadata into a rotation of 0, 90, 180 or 270
 				// degrees.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// The delay comes from func_149738_a, always 10 here. The update is scheduled even
 			// when no player was found.
@@ -124,8 +124,8 @@ public class mcreator_gremslabBlocks {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// Returns 1 only while red is true. red starts out false.
-			return red ? 1 : 0;
+			// Returns 1 only while powered is true. powered starts out false.
+			return powered ? 1 : 0;
 		}
 
 		public TileEntity func_149915_a(World world, int metadata) {
@@ -134,40 +134,39 @@ public class mcreator_gremslabBlocks {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3, the reverse of their name order. Any side outside
-			// 0..5 gets gor.
+			// Side 4 maps to westIcon and side 5 to eastIcon. Any side outside 0..5 gets bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 
 			if (side == 1)
-				return dol;
+				return topIcon;
 
 			if (side == 2)
-				return st1;
+				return northIcon;
 
 			if (side == 3)
-				return st2;
+				return southIcon;
 
 			if (side == 4)
-				return st4;
+				return westIcon;
 
 			if (side == 5)
-				return st3;
+				return eastIcon;
 
-			return gor;
+			return bottomIcon;
 
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			// All icons are null until this runs. dol and st1 to st4 share one name, so those five
-			// faces look the same.
-			gor = reg.func_94245_a("garnet ore");
-			dol = reg.func_94245_a("" + "0");
-			st1 = reg.func_94245_a("" + "0");
-			st2 = reg.func_94245_a("" + "0");
-			st3 = reg.func_94245_a("" + "0");
-			st4 = reg.func_94245_a("" + "0");
+			// All icons are null until this runs. topIcon and northIcon to westIcon share one name,
+			// so those five faces look the same.
+			bottomIcon = reg.func_94245_a("garnet ore");
+			topIcon = reg.func_94245_a("0");
+			northIcon = reg.func_94245_a("0");
+			southIcon = reg.func_94245_a("0");
+			eastIcon = reg.func_94245_a("0");
+			westIcon = reg.func_94245_a("0");
 		}
 
 		public boolean func_149662_c() {

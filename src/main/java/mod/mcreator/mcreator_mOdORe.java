@@ -93,7 +93,7 @@ public class mcreator_mOdORe
 		IIcon southIcon;
 		IIcon eastIcon;
 		IIcon westIcon;
-		boolean red;
+		boolean powered;
 
 		protected BlockMOdORe()
 		{
@@ -104,7 +104,7 @@ public class mcreator_mOdORe
 			southIcon = null;
 			eastIcon = null;
 			westIcon = null;
-			red = false;
+			powered = false;
 			value1 = 0;
 			value2 = 0;
 			value3 = 0;
@@ -118,8 +118,8 @@ public class mcreator_mOdORe
 			{
 				// The & 0x3 keeps the facing in 0..3 and wraps negative values. For example, -1
 				// becomes 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-				world.func_72921_c(i, j, k, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			// The delay comes from func_149738_a, which returns 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
@@ -127,7 +127,7 @@ public class mcreator_mOdORe
 
 		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side)
 		{
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		public int func_149745_a(Random random)

@@ -61,7 +61,7 @@ public class mcreator_narwhalBlock {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon mainIcon = null;
+		IIcon bottomIcon = null;
 		IIcon topIcon = null;
 		IIcon northIcon = null;
 		IIcon southIcon = null;
@@ -106,15 +106,15 @@ public class mcreator_narwhalBlock {
 		@Override
 	    @SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 0 to 5 each have their own icon; any other value falls back to mainIcon. Side
+			// Sides 0 to 5 each have their own icon; any other value falls back to bottomIcon. Side
 			// 4 maps to west and 5 to east.
-			if(side == 0) return mainIcon;
+			if(side == 0) return bottomIcon;
 			if(side == 1) return topIcon;
 			if(side == 2) return northIcon;
 			if(side == 3) return southIcon;
 			if(side == 4) return westIcon;
 			if(side == 5) return eastIcon;
-			return mainIcon;
+			return bottomIcon;
 		}
 	    
 	    @Override
@@ -122,7 +122,7 @@ public class mcreator_narwhalBlock {
 		public void func_149651_a(IIconRegister reg) {
 			// Same texture name as the one set in the static initializer; the other five faces all
 			// register "0".
-			this.mainIcon = reg.func_94245_a("dsffsfdfsfsfsdfsdfse4");
+			this.bottomIcon = reg.func_94245_a("dsffsfdfsfsfsdfsdfse4");
 			this.topIcon = reg.func_94245_a("0");
 			this.northIcon = reg.func_94245_a("0");
 			this.southIcon = reg.func_94245_a("0");

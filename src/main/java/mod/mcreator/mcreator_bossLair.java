@@ -59,12 +59,12 @@ public class mcreator_bossLair {
 				boolean place = true;
 				{
 					// the structure is only placed where the space above the ground is all air
-					for (int hm = 0; hm < 6; hm++) {
-						for (int ww = 0; ww < 9; ww++) {
-							for (int ll = 0; ll < 9; ll++) {
+					for (int y = 0; y < 6; y++) {
+						for (int x = 0; x < 9; x++) {
+							for (int z = 0; z < 9; z++) {
 								// Checks a 9 by 9 by 6 box from k+1 to k+6 above the ground;
 								// field_150350_a is the air block, so only air counts as free.
-								if (world.func_147439_a(i + ww, (k + hm) + 1, j + ll) != Blocks.field_150350_a)
+								if (world.func_147439_a(i + x, (k + y) + 1, j + z) != Blocks.field_150350_a)
 									place = false;
 							}
 						}

@@ -61,7 +61,7 @@ public class mcreator_graveYard {
 		//start of gen code
 		//check space
 		
-		int isSpaceFree = 0;
+		int nonAirBlocks = 0;
 		
 		// Scans 6 layers, worldHeight+1 to worldHeight+6, over the same 12 by 11 footprint the
 		// build uses: 792 block reads in all. The structure occupies worldHeight+1 to +4. Levels
@@ -76,7 +76,7 @@ public class mcreator_graveYard {
 					if (world.func_147439_a(randomX + x_check_free,
 							(worldHeight + y_check_free) + 1, randomZ
 									+ z_check_free) != Blocks.field_150350_a)
-						isSpaceFree = isSpaceFree + 1;
+						nonAirBlocks = nonAirBlocks + 1;
 				}
 			}
 		}
@@ -85,7 +85,7 @@ public class mcreator_graveYard {
 		// top; within a layer, z rows go in ascending order and x ascends within each row. Every
 		// call looks its block up by numeric id through Block.func_149729_e, passes 0 or a small
 		// metadata value, and passes a flag of 2.
-		if(isSpaceFree == 0) {
+		if(nonAirBlocks == 0) {
 		  //y0
 			world.func_147465_d(randomX + 0, worldHeight + 0, randomZ + 0,  Block.func_149729_e(3),0, 2);
 			world.func_147465_d(randomX + 1, worldHeight + 0, randomZ + 0,  Block.func_149729_e(3),0, 2);

@@ -37,7 +37,7 @@ public class mcreator_gremblabstruc {
 		// picks.
 		if (random.nextInt(1000000) + 1 <= 965) {
 			// only build when the whole 5x6x5 space above the ground is air
-			boolean flag = true;
+			boolean place = true;
 			// The test covers layers k+1 to k+6, while the build writes layers k to k+5. So layer
 			// k is overwritten whatever it holds, and layer k+6 must be empty but is never
 			// written. The loop does not stop at the first blocked cell; all 150 cells are read,
@@ -46,8 +46,8 @@ public class mcreator_gremblabstruc {
 				for (int z = 0; z < 5; z++)
 					for (int x = 0; x < 5; x++)
 						if (world.func_147439_a(i + x, k + y + 1, j + z) != Blocks.field_150350_a)
-							flag = false;
-			if (flag) {
+							place = false;
+			if (place) {
 				// Cells are written one layer at a time from k+0 up, row by row along z and column
 				// by column along x. The last argument is 2 on every call. The fourth argument is
 				// 0 except at the few cells that give another value. The floor layer is ID 2

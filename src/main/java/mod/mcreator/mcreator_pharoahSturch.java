@@ -49,7 +49,7 @@ public class mcreator_pharoahSturch {
 		// the test passes with odds 2600 / 1000000 = 0.26%, about once in 385 eligible calls.
 		if (world.func_72807_a(i, k).field_76791_y.equals(BiomeGenBase.field_76769_d.field_76791_y) && random.nextInt(1000000) + 1 <= 2600) {
 			// only build when the 8x4x8 space above the surface is all air
-			boolean dosgen = true;
+			boolean place = true;
 			// The check covers rows j+1 to j+4, while the build writes rows j to j+3. Row j is
 			// never checked and is always overwritten. Row j+4 is checked but never written. There
 			// is no early exit, so all 256 cells are read even after the first non-air cell is
@@ -58,7 +58,7 @@ public class mcreator_pharoahSturch {
 				for (int z = 0; z < 8; z++) {
 					for (int x = 0; x < 8; x++) {
 						if (world.func_147439_a(i + x, j + y + 1, k + z) != Blocks.field_150350_a) {
-							dosgen = false;
+							place = false;
 						}
 					}
 				}
@@ -67,7 +67,7 @@ public class mcreator_pharoahSturch {
 			// of the 8x4x8 box is written, including the explicit air cells, so nothing that was
 			// in the box survives. Every call passes 2 as the last argument. The second-to-last
 			// argument (0..3) is the per-block metadata that goes with each block id.
-			if (dosgen) {
+			if (place) {
 				// Row j, the floor. The outer ring is id 128 with metadata chosen per side: 2
 				// along z+0, 1 along x+7 and 3 along z+7. The x+0 side uses metadata 0, except at
 				// z+3 and z+4, which are air and open the wall. The inside mixes ids 0, 24 and 52.

@@ -59,9 +59,9 @@ public class mcreator_kougerenSword {
 	public static Item block;
 	static {
 		// Harvest level 5, 999 uses, efficiency 30, damage 31, enchantability 46.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("KOUGERENSWORD", 5, 999, 30F, 31F,
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("KOUGERENSWORD", 5, 999, 30F, 31F,
 				46);
-		block = new ItemSword(enumt) {
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The map is only used for its key set, so the sword reports just the "sword" tool
@@ -95,7 +95,7 @@ public class mcreator_kougerenSword {
 				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 			}
 
-		}.func_77655_b("KougerenSword").func_111206_d(""+"KougerenSword"+"");
+		}.func_77655_b("KougerenSword").func_111206_d("KougerenSword");
 		// Registered as ID 447 under "KougerenSword"; the recipe in load() depends on this block
 		// being set first.
 		Item.field_150901_e.func_148756_a(447, "KougerenSword", block);

@@ -103,7 +103,7 @@ public class mcreator_deino {
 			return false;
 		}
 		
-		protected void func_70628_a(boolean par1, int par2) {
+		protected void func_70628_a(boolean recentlyHit, int looting) {
 			// The drop ignores both arguments, so it is always exactly one item.
 			this.func_70099_a(new ItemStack(Items.field_151157_am, 1), 0f);
 		}
@@ -126,9 +126,9 @@ public class mcreator_deino {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		}
 		
-		protected void func_70069_a(float par1) {
+		protected void func_70069_a(float distance) {
 			// Only the super call has an effect.
-			super.func_70069_a(par1);
+			super.func_70069_a(distance);
 		}
 		
 				public void onCriticalHit(Entity entity) {

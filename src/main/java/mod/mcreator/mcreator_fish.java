@@ -116,8 +116,8 @@ public class mcreator_fish {
 		protected void func_82164_bB() {
 		}
 
-		protected void func_70600_l(int par1) {
-			// Drops exactly one item, whatever the value of par1.
+		protected void func_70600_l(int rareDropChance) {
+			// Drops exactly one item, whatever the value of rareDropChance.
 			this.func_145779_a(Items.field_151101_aQ, 1);
 		}
 
@@ -146,8 +146,8 @@ public class mcreator_fish {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		}
 
-		protected void func_70069_a(float l) {
-			super.func_70069_a(l);
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 		}
 
 		public void onCriticalHit(Entity entity) {

@@ -42,8 +42,8 @@ public class mcreator_frasalBoss {
 						return new ResourceLocation("frasal ultimate2222.png");
 					}
 
-					public void func_76986_a(EntityLiving entity, double d, double d1, double d2, float f, float partialTicks) {
-						super.func_76986_a(entity, d, d1, d2, f, partialTicks);
+					public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
+						super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 						// The cast assumes this renderer is only bound to EntityfrasalBoss.
 						// Binding it to any other class would throw ClassCastException at render
 						// time.
@@ -139,8 +139,8 @@ public class mcreator_frasalBoss {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		}
 
-		protected void func_70069_a(float l) {
-			super.func_70069_a(l);
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 		}
 
 		public void onCriticalHit(Entity entity) {

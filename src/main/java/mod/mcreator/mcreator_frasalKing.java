@@ -77,7 +77,7 @@ public class mcreator_frasalKing {
          * Always drops exactly one frasal item, ignoring both the player-kill flag and the looting
          * level.
          */
-        protected void func_70628_a(boolean par1, int par2) {
+        protected void func_70628_a(boolean recentlyHit, int looting) {
             func_70099_a(new ItemStack(mcreator_frasalItem.block), 0.0f);
         }
 
@@ -107,8 +107,8 @@ public class mcreator_frasalKing {
         /**
          * super is still called, so normal fall handling such as damage applies.
          */
-        protected void func_70069_a(float par1) {
-            super.func_70069_a(par1);
+        protected void func_70069_a(float distance) {
+            super.func_70069_a(distance);
         }
 
 

@@ -152,9 +152,9 @@ public class mcreator_graphix {
 			return false;
 		}
 
-		protected void func_70628_a(boolean par1, int par2) {
-			// Exactly one item is dropped on every death; par1 and par2 are ignored, so looting
-			// has no effect.
+		protected void func_70628_a(boolean recentlyHit, int looting) {
+			// Exactly one item is dropped on every death; both arguments are ignored, so looting has
+			// no effect.
 			ItemStack drop = new ItemStack(Items.field_151042_j, 1);
 			func_70099_a(drop, 0f);
 		}
@@ -177,9 +177,9 @@ public class mcreator_graphix {
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 		}
 
-		protected void func_70069_a(float par1) {
+		protected void func_70069_a(float distance) {
 			// The super call keeps the normal fall handling in place.
-			super.func_70069_a(par1);
+			super.func_70069_a(distance);
 		}
 
 		public void onCriticalHit(Entity entity) {

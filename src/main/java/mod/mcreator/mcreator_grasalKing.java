@@ -137,7 +137,7 @@ public class mcreator_grasalKing {
 			return false;
 		}
 
-		protected void func_70628_a(boolean par1, int par2) {
+		protected void func_70628_a(boolean recentlyHit, int looting) {
 			// Drops one of the item in mcreator_grasalItem.block on death, which requires that
 			// item's field to be set before any death.
 			ItemStack drop = new ItemStack(mcreator_grasalItem.block, 1);
@@ -162,9 +162,9 @@ public class mcreator_grasalKing {
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 		}
 
-		protected void func_70069_a(float par1) {
+		protected void func_70069_a(float distance) {
 			// Fall handling is passed straight to the parent.
-			super.func_70069_a(par1);
+			super.func_70069_a(distance);
 		}
 
 		public void onCriticalHit(Entity entity) {

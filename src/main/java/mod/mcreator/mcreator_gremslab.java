@@ -130,9 +130,9 @@ public class mcreator_gremslab {
 	
 	}
 
-	protected void func_70600_l(int i) {
+	protected void func_70600_l(int rareDropChance) {
 		{
-			// Always exactly one item, whatever i is.
+			// Always exactly one item, whatever rareDropChance is.
 			this.func_145779_a(mcreator_gremslabDrop.block, 1);
 		}
 	
@@ -146,9 +146,9 @@ public class mcreator_gremslab {
 	}
 
 	
-protected void func_70628_a(boolean flag, int i) { 
+protected void func_70628_a(boolean recentlyHit, int looting) { 
 
-// Always one horn, whatever flag and i are, dropped at height offset 0.
+// Always one horn, whatever recentlyHit and looting are, dropped at height offset 0.
 this.func_70099_a(new ItemStack(mcreator_horn.block), 0.0F); 
   }
 
@@ -175,9 +175,9 @@ public void func_70077_a(EntityLightningBolt par1EntityLightningBolt){
 
 
 @Override
-protected void func_70069_a(float par1)
+protected void func_70069_a(float distance)
 {
-super.func_70069_a(par1);
+super.func_70069_a(distance);
 }
 
 	

@@ -54,12 +54,12 @@ public class mcreator_kougeren {
 					}
 
 					@Override
-					public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8,
-							float par9) {
-						super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
+					public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw,
+							float partialTicks) {
+						super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 						// Marks this mob as the boss whose health bar is shown once it has been
 						// rendered.
-						BossStatus.func_82824_a((Entitykougeren) par1EntityLiving, false);
+						BossStatus.func_82824_a((Entitykougeren) entity, false);
 					}
 				});
 	}
@@ -199,7 +199,7 @@ public class mcreator_kougeren {
 		protected void func_82164_bB() {
 		}
 
-		protected void func_70600_l(int par1) {
+		protected void func_70600_l(int rareDropChance) {
 			// Always drops one enderStar, regardless of the argument.
 			this.func_145779_a(mcreator_enderStar.block, 1);
 		}
@@ -208,7 +208,7 @@ public class mcreator_kougeren {
 			return false;
 		}
 
-		protected void func_70628_a(boolean par1, int par2) {
+		protected void func_70628_a(boolean recentlyHit, int looting) {
 			// A second enderStar drop at height offset 0.
 			this.func_70099_a(new ItemStack(mcreator_enderStar.block, 1), 0f);
 		}
@@ -230,9 +230,9 @@ public class mcreator_kougeren {
 		}
 
 		@Override
-		protected void func_70069_a(float l) {
+		protected void func_70069_a(float distance) {
 			// Only the superclass fall handling runs.
-			super.func_70069_a(l);
+			super.func_70069_a(distance);
 		}
 
 		public void onCriticalHit(Entity entity) {

@@ -134,7 +134,7 @@ public class mcreator_krasalKing {
      * Both parameters are ignored, so every call drops exactly one stack of
      * mcreator_krasalITem.block.
      */
-    protected void func_70628_a(boolean p_70628_1_, int p_70628_2_)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
             this.func_70099_a(new ItemStack(mcreator_krasalITem.block), 0f);
     }

@@ -152,7 +152,7 @@ public class mcreator_mourner {
 		}
 
 		@Override
-		protected void func_70600_l(int par1) {
+		protected void func_70600_l(int rareDropChance) {
 			this.func_145779_a(Items.field_151042_j, 1);
 		}
 

@@ -128,7 +128,7 @@ public class mcreator_narwhal {
 		}
 
 		@Override
-		protected void func_70600_l(int par1) {
+		protected void func_70600_l(int rareDropChance) {
 			// This fails if mcreator_horn.block is not yet set when the drop happens.
 			this.func_145779_a(mcreator_horn.block, 1);
 		}

@@ -108,9 +108,9 @@ public class mcreator_pharaoh {
 			
 		}
 		
-		protected void func_70600_l(int par1) {
+		protected void func_70600_l(int rareDropChance) {
 			
-			// Always exactly one item, whatever par1 is.
+			// Always exactly one item, whatever rareDropChance is.
 			this.func_145779_a(Items.field_151010_B,1);
 		}
 		
@@ -119,7 +119,7 @@ public class mcreator_pharaoh {
 			return false;
 		}
 		
-		protected void func_70628_a(boolean var1,int var2) {
+		protected void func_70628_a(boolean recentlyHit,int looting) {
 			
 			// Drops one item at height offset 0 no matter what the arguments are.
 			this.func_70099_a(new ItemStack(Items.field_151043_k),0F);

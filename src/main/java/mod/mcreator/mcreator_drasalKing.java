@@ -88,7 +88,7 @@ public class mcreator_drasalKing {
 
 		// The egg entry is keyed by the same id as the entity. If a different key were used, the
 		// egg would not match the registered mob.
-		EntityList.field_75627_a.put((entityID), new EntityList.EntityEggInfo(entityID, 3355443, 0));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 3355443, 0));
 
 		// Weight 0 with group size 0 to 0 lists every biome here, yet the spawn list entry carries
 		// no weight.

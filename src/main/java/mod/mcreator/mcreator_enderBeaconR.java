@@ -23,7 +23,7 @@ public class mcreator_enderBeaconR {
 		// In the 3x3 grid, slots 0, 2, 6, 7 and 8 take field_150343_Z and slots 1, 3 and 5 take
 		// field_150359_w. Only the centre takes mcreator_enderStar.block. The output is one
 		// field_150461_bJ.
-		GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150343_Z, 1), '1', new ItemStack(Blocks.field_150359_w, 1), '2', new ItemStack(Blocks.field_150343_Z, 1), '3', new ItemStack(Blocks.field_150359_w, 1), '4', new ItemStack((mcreator_enderStar.block), 1), '5'
+		GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150343_Z, 1), '1', new ItemStack(Blocks.field_150359_w, 1), '2', new ItemStack(Blocks.field_150343_Z, 1), '3', new ItemStack(Blocks.field_150359_w, 1), '4', new ItemStack(mcreator_enderStar.block, 1), '5'
 				, new ItemStack(Blocks.field_150359_w, 1), '6', new ItemStack(Blocks.field_150343_Z, 1), '7', new ItemStack(Blocks.field_150343_Z, 1), '8', new ItemStack(Blocks.field_150343_Z, 1)});
 	}
 
